@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+
+	@Override
+	public String toString() {
+		return this == field_223222_a_ ? "undefined" : super.toString();
+	}
+}
