@@ -110,10 +110,13 @@ public class StandInLoader {
 		String[] words = line.trim().split("\\s+");
 		String[] usages = {"tab", "summon id", "render id limbSwing limbSwingAmount", "use item", "click x y", "key code"};
 		for (String usage : usages)
-			if (usage.split(" ")[0].equals(words[0]) && usage.split(" ").length == words.length) {
-				run(words);
-				return;
-			}
+			if (usage.split(" ")[0].equals(words[0]) && usage.split(" ").length == words.length)
+				try {
+					run(words);
+					return;
+				} catch (NumberFormatException e) {
+					break;
+				}
 		if (!words[0].isEmpty())
 			System.out.println("Unknown command: " + line);
 	}
