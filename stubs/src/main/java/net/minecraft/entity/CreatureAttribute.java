@@ -6,6 +6,6 @@ public class CreatureAttribute {
 
 	@Override
 	public String toString() {
-		return this == field_223222_a_ ? "undefined" : super.toString();
+		return "undefined";
 	}
 }
