@@ -90,9 +90,8 @@ public class FlatheadadultRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			double d0 = 1;
-			this.rightleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * d0)) * 1.0f * f1);
-			this.leftleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * d0)) * -1.0f * f1);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 
 		@Override

@@ -164,8 +164,8 @@ public class NormalflaregillRenderer {
 				float headPitch) {
 			
 			// Front legs swing in opposite phase while walking
-			this.frontrightleg_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1 * limbSwingAmount;
-			this.frontleftleg_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1 * limbSwingAmount;
+			this.frontrightleg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.frontleftleg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 			}
 	}
 

@@ -24,7 +24,7 @@ public class ShowoffrareRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ShowoffrareEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelshowoffamphibian(),
-							(float) 0.5f) {
+							0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("blobbyful:textures/showoffrare.png");
 						}
@@ -78,8 +78,8 @@ public class ShowoffrareRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leftlegsmol.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.rightlegsmol.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.leftlegsmol.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightlegsmol.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 
 		@Override
